@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.DataSetObserver;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -85,7 +86,15 @@ public class MainActivityTest {
   @Test
   public void crossingOutStrikesMatchingWords() {
     start();
+    final int[] refreshes = { 0 };
+    adapter.registerDataSetObserver(new DataSetObserver() {
+      @Override
+      public void onChanged() {
+        refreshes[0]++;
+      }
+    });
     adapter.markDone(word("GIRASOL"));
+    assertEquals(1, refreshes[0]);
     assertTrue(struck(row("GIRASOL")) && struck(row("SOL")));
     assertTrue(!struck(row("CASA")) && bold(row("CASA")));
 
@@ -93,7 +102,7 @@ public class MainActivityTest {
     set.add(word("CASA"));
     set.add(word("LUNA"));
     adapter.markAllDone(set);
-    adapter.notifyDataSetChanged();
+    assertEquals(1, refreshes[0]);
     assertTrue(struck(row("CASA")) && struck(row("LUNA")) && !struck(row("PERRO")));
   }
 
