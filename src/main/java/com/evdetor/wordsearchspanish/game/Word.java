@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import com.evdetor.wordsearchspanish.R;
 import com.evdetor.wordsearchspanish.prefs.PreferenceFlags;
 
+import java.io.Serializable;
 import java.text.Collator;
 import java.util.Locale;
 
@@ -14,14 +15,14 @@ import java.util.Locale;
  * A word placed in the puzzle grid: its text, start cell and direction, plus the index set by the
  * caller.
  */
-public class Word implements Comparable<Word>, Parcelable {
+public class Word implements Comparable<Word>, Parcelable, Serializable {
 
   private String text;
   private int index;
   private int row;
   private int column;
   private Direction direction;
-  private Context context;
+  private transient Context context;
 
   public Word(String text, int row, int column, Direction direction, Context ctxt) {
     this.text = text;
@@ -33,7 +34,8 @@ public class Word implements Comparable<Word>, Parcelable {
 
   /**
    * Orders by the generation language collator after lowercasing, defaulting to "es". Words
-   * rebuilt from a Parcel have a null context, so the lookup throws and English rules apply.
+   * rebuilt from a Parcel or by deserialization have a null context, so the lookup throws and
+   * English rules apply.
    */
   public int compareTo(Word other) {
     Locale l = null;

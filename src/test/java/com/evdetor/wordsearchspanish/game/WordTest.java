@@ -7,6 +7,11 @@ import android.content.Context;
 import android.os.Parcel;
 import android.preference.PreferenceManager;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,5 +55,19 @@ public class WordTest {
     assertEquals(4, back.getColumn());
     assertEquals(Direction.SOUTH_WEST, back.getDirection());
     assertEquals(7, back.getIndex());
+  }
+
+  @Test
+  public void gameStateWithWordSurvivesSerialization() throws Exception {
+    GameState state = new GameState();
+    state.attempts = 2;
+    state.word = new Word("LUNA", 3, 4, Direction.SOUTH_WEST, context);
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    new ObjectOutputStream(bytes).writeObject(state);
+    GameState back = (GameState) new ObjectInputStream(
+            new ByteArrayInputStream(bytes.toByteArray())).readObject();
+    assertEquals(2, back.attempts);
+    assertEquals("LUNA", back.word.getText());
+    assertEquals(Direction.SOUTH_WEST, back.word.getDirection());
   }
 }
