@@ -86,7 +86,7 @@ public class WordListAdapter extends BaseAdapter implements ListAdapter {
       view = layoutInflater.inflate(R.layout.list_item_word, null);
     }
     Word w = (Word) getItem(position);
-    TextView tw = (TextView) view.findViewById(R.id.wordItem);
+    TextView tw = view.findViewById(R.id.wordItem);
     view.setFocusable(false);
     tw.setFocusable(false);
     tw.setText(w.getText());
